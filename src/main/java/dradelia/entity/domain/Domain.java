@@ -1,0 +1,3 @@
+package dradelia.entity.domain;
+
+public record Domain(String type, double... peaks) {}

@@ -1,0 +1,7 @@
+package dradelia.helper.faq.interfaces;
+
+public interface IMarkdownFAQ {
+
+    String getFAQFile();
+
+}
