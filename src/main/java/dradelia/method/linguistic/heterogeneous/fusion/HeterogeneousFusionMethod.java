@@ -31,9 +31,9 @@ public class HeterogeneousFusionMethod extends ValidatedMethod implements IMarkd
         int numDomains = domainService.getAll().length;
         String numDomainEntity = domainMessages.Domain_count;
 
-        Domain[] fuzzysetDomains = domainService.getAll("dradelia.domain.linguistic");
-        String fuzzysetDomainsEntity = domainMessages.Domain_type_entities;
-        ValidBLTSDomainOperation validBLTSDomainOperation = new ValidBLTSDomainOperation(fuzzysetDomainsEntity, fuzzysetDomains);
+        Domain[] fuzzySetDomains = domainService.getAll("dradelia.domain.linguistic");
+        String fuzzySetDomainsEntity = domainMessages.Domain_type_entities;
+        ValidBLTSDomainOperation validBLTSDomainOperation = new ValidBLTSDomainOperation(fuzzySetDomainsEntity, fuzzySetDomains);
 
 
         validator.setReturn(getName())
